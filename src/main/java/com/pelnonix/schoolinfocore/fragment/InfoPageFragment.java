@@ -1,0 +1,25 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import android.app.ListFragment;
+
+import com.pelnonix.schoolinfocore.event.content.*;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class InfoPageFragment extends ListFragment {
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    public void onInfoPagesChanged(InfoPagesChangedEvent event) {
+        getListView().invalidateViews();
+    }
+}

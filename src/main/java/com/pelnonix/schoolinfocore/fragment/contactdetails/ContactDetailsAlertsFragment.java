@@ -1,0 +1,25 @@
+package com.pelnonix.schoolinfocore.fragment.contactdetails;
+
+import android.app.ListFragment;
+
+import com.pelnonix.schoolinfocore.event.*;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class ContactDetailsAlertsFragment extends ListFragment {
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    public void onSubscriptionChanged(ContactSubscriptionChangedEvent event) {
+        getListView().invalidateViews();
+    }
+}

@@ -1,0 +1,25 @@
+package com.pelnonix.schoolinfocore.fragment.myprofile;
+
+import android.app.Fragment;
+
+import com.pelnonix.schoolinfocore.event.*;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class MyProfileSettingsFragment extends Fragment {
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    public void onDaySelectionChanged(DaysSelectionChanged event) {
+        getActivity().invalidateOptionsMenu();
+    }
+}
