@@ -22,7 +22,7 @@ public class DistrictSetupActivity extends Activity {
     }
 
     public void onLocationProviderChanged(LocationProviderChangedEvent event) {
-        if (!event.isEnabled()) {
+        if (!event.enabled) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         }
     }

@@ -1,29 +1,20 @@
 package com.pelnonix.schoolinfocore.activity;
 
+import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
-import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import com.pelnonix.schoolinfocore.event.*;
-import com.pelnonix.schoolinfocore.fragment.HomeFragment;
 import com.pelnonix.schoolinfocore.fragment.login.LoginMainFragment;
 
 import org.greenrobot.eventbus.EventBus;
 
 public class MainActivity extends Activity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            show(new HomeFragment());
-        }
-    }
-
     @Override
     protected void onStart() {
         super.onStart();
@@ -37,19 +28,19 @@ public class MainActivity extends Activity {
     }
 
     public void onMenuItemSelected(MenuItemSelectedEvent event) {
-        show(event.getFragment());
+        show(event.fragment);
     }
 
     public void onOpenSingleDocumentEvent(OpenSingleDocumentEvent event) {
-        open(event.getUrl());
+        open(event.url);
     }
 
     public void onOpenSingleAppEvent(OpenSingleAppEvent event) {
-        open(event.getUrl());
+        open(event.url);
     }
 
     public void onOpenSinglePictureEvent(OpenSinglePictureEvent event) {
-        open(event.getUrl());
+        open(event.url);
     }
 
     public void onLanguageSelectionStarted(LanguageSelectionStartedEvent event) {
@@ -61,7 +52,7 @@ public class MainActivity extends Activity {
     }
 
     public void onOpenFragment(OpenFragmentEvent event) {
-        getFragmentManager().beginTransaction().replace(android.R.id.content, event.getFragment()).addToBackStack(null).commit();
+        getFragmentManager().beginTransaction().replace(android.R.id.content, event.fragment).addToBackStack(null).commit();
     }
 
     public void onFadeOutMainBackgroundOpacity(FadeOutMainBackgroundOpacityEvent event) {
@@ -85,10 +76,9 @@ public class MainActivity extends Activity {
     }
 
     public void onWebViewVideoFullscreenChanged(WebViewVideoFullscreenChangedEvent event) {
-        getWindow().setFlags(event.isFullscreen() ? WindowManager.LayoutParams.FLAG_FULLSCREEN : 0, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(event.fullscreen ? FLAG_FULLSCREEN : 0, FLAG_FULLSCREEN);
     }
 
-    /** Shows the fragment on a cleared back stack. */
     private void show(Fragment fragment) {
         getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();

@@ -1,13 +1,9 @@
 package com.pelnonix.schoolinfocore.event;
 
 public class ContentSeenByUserEvent {
-    private final String content;
+    public final String content;
 
     public ContentSeenByUserEvent(String content) {
         this.content = content;
-    }
-
-    public String getContent() {
-        return content;
     }
 }

@@ -1,13 +1,9 @@
 package com.pelnonix.schoolinfocore.event;
 
 public class LocationProviderChangedEvent {
-    private final boolean enabled;
+    public final boolean enabled;
 
     public LocationProviderChangedEvent(boolean enabled) {
         this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 }

@@ -1,24 +1,8 @@
 package com.pelnonix.schoolinfocore.fragment;
 
-import android.app.ListFragment;
-
 import com.pelnonix.schoolinfocore.event.content.*;
 
-import org.greenrobot.eventbus.EventBus;
-
-public class EventsFragment extends ListFragment {
-    @Override
-    public void onStart() {
-        super.onStart();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onStop() {
-        EventBus.getDefault().unregister(this);
-        super.onStop();
-    }
-
+public class EventsFragment extends OfflineFragmentBase {
     public void onCalendarsChanged(CalendarsChangedEvent event) {
         getListView().invalidateViews();
     }

@@ -1,36 +1,19 @@
 package com.pelnonix.schoolinfocore.fragment;
 
-import android.app.ListFragment;
-import android.view.inputmethod.InputMethodManager;
-
 import com.pelnonix.schoolinfocore.event.*;
 import com.pelnonix.schoolinfocore.event.content.*;
 
-import org.greenrobot.eventbus.EventBus;
-
-public class HomeFragment extends ListFragment {
-    @Override
-    public void onStart() {
-        super.onStart();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onStop() {
-        EventBus.getDefault().unregister(this);
-        super.onStop();
-    }
-
+public class HomeFragment extends OfflineFragmentBase {
     public void onAbDaysChanged(AbDaysChangedEvent event) {
         getListView().invalidateViews();
     }
 
     public void onAppIconChanged(AppIconChangedEvent event) {
-        getActivity().getActionBar().setIcon(event.getIcon());
+        getActivity().getActionBar().setIcon(event.icon);
     }
 
     public void onNavigationDrawerOpened(NavigationDrawerOpenedEvent event) {
-        getActivity().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(getView().getWindowToken(), 0);
+        hideKeyboard();
     }
 
     public void onContentRefreshCompleted(ContentRefreshCompletedEvent event) {

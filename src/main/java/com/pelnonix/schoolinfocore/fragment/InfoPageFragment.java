@@ -1,24 +1,8 @@
 package com.pelnonix.schoolinfocore.fragment;
 
-import android.app.ListFragment;
-
 import com.pelnonix.schoolinfocore.event.content.*;
 
-import org.greenrobot.eventbus.EventBus;
-
-public class InfoPageFragment extends ListFragment {
-    @Override
-    public void onStart() {
-        super.onStart();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onStop() {
-        EventBus.getDefault().unregister(this);
-        super.onStop();
-    }
-
+public class InfoPageFragment extends OfflineFragmentBase {
     public void onInfoPagesChanged(InfoPagesChangedEvent event) {
         getListView().invalidateViews();
     }

@@ -1,25 +1,9 @@
 package com.pelnonix.schoolinfocore.fragment;
 
-import android.app.ListFragment;
-
 import com.pelnonix.schoolinfocore.event.*;
 import com.pelnonix.schoolinfocore.event.content.*;
 
-import org.greenrobot.eventbus.EventBus;
-
-public class MapFragment extends ListFragment {
-    @Override
-    public void onStart() {
-        super.onStart();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onStop() {
-        EventBus.getDefault().unregister(this);
-        super.onStop();
-    }
-
+public class MapFragment extends OfflineFragmentBase {
     public void onLocationsChanged(LocationsChangedEvent event) {
         getListView().invalidateViews();
     }
@@ -29,7 +13,7 @@ public class MapFragment extends ListFragment {
     }
 
     public void onLocationSelected(LocationSelectedEvent event) {
-        getListView().smoothScrollToPosition(event.getPosition());
+        getListView().smoothScrollToPosition(event.position);
     }
 
     public void onLocationsReady(LocationsReadyEvent event) {

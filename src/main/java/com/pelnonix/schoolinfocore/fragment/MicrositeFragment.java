@@ -30,7 +30,7 @@ public class MicrositeFragment extends Fragment {
     }
 
     public void onNetworkChanged(NetworkStateChangedEvent event) {
-        if (event.isConnected()) {
+        if (event.connected) {
             ((WebView) getView()).reload();
         }
     }

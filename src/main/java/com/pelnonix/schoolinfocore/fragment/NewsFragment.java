@@ -1,25 +1,9 @@
 package com.pelnonix.schoolinfocore.fragment;
 
-import android.app.ListFragment;
-
 import com.pelnonix.schoolinfocore.event.*;
 import com.pelnonix.schoolinfocore.event.content.*;
 
-import org.greenrobot.eventbus.EventBus;
-
-public class NewsFragment extends ListFragment {
-    @Override
-    public void onStart() {
-        super.onStart();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onStop() {
-        EventBus.getDefault().unregister(this);
-        super.onStop();
-    }
-
+public class NewsFragment extends OfflineFragmentBase {
     public void onContentRefreshCompleted(ContentRefreshCompletedEvent event) {
         setListShown(true);
     }

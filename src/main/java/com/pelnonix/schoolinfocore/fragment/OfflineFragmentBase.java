@@ -7,6 +7,7 @@ import com.pelnonix.schoolinfocore.event.*;
 
 import org.greenrobot.eventbus.EventBus;
 
+/** Base of the content lists that are kept for offline use. */
 public class OfflineFragmentBase extends ListFragment {
     @Override
     public void onStart() {
@@ -29,7 +30,7 @@ public class OfflineFragmentBase extends ListFragment {
     }
 
     public void onTouchOutsideOfEditText(TouchOutsideOfEditTextEvent event) {
-        getActivity().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(getView().getWindowToken(), 0);
+        hideKeyboard();
     }
 
     public void onNoContent(NoContentEvent event) {
@@ -41,6 +42,10 @@ public class OfflineFragmentBase extends ListFragment {
     }
 
     public void onKeyboardVisibilityChanged(KeyboardVisibilityChangedEvent event) {
-        setMenuVisibility(!event.isVisible());
+        setMenuVisibility(!event.visible);
+    }
+
+    protected void hideKeyboard() {
+        getActivity().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(getView().getWindowToken(), 0);
     }
 }

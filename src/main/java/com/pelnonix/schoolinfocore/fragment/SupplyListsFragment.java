@@ -22,6 +22,6 @@ public class SupplyListsFragment extends Fragment {
     }
 
     public void onShoppingCartClicked(ShoppingCartClickedEvent event) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(event.getUrl())));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(event.url)));
     }
 }

@@ -11,42 +11,46 @@ public class ResourceViewerService {
     }
 
     public void onContactsChanged(ContactsChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("contacts"));
+        updated("contacts");
     }
 
     public void onDocumentsChanged(DocumentsChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("documents"));
+        updated("documents");
     }
 
     public void onFormsChanged(FormsChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("forms"));
+        updated("forms");
     }
 
     public void onCalendarsChanged(CalendarsChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("calendars"));
+        updated("calendars");
     }
 
     public void onLocationsChanged(LocationsChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("locations"));
+        updated("locations");
     }
 
     public void onPicturesChanged(PicturesChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("pictures"));
+        updated("pictures");
     }
 
     public void onAppsChanged(AppStoreLinksChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("apps"));
+        updated("apps");
     }
 
     public void onQuickLinksChanged(QuickLinksChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("quicklinks"));
+        updated("quicklinks");
     }
 
     public void onInfoPagesChanged(InfoPagesChangedEvent event) {
-        EventBus.getDefault().post(new ContentUpdatedEvent("infopages"));
+        updated("infopages");
     }
 
     public void resourceNotChanged(ResourceSetNotChangedEvent event) {
         EventBus.getDefault().post(new ContentUpToDateEvent());
+    }
+
+    private void updated(String content) {
+        EventBus.getDefault().post(new ContentUpdatedEvent(content));
     }
 }

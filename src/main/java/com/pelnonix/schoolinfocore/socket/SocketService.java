@@ -27,6 +27,6 @@ public class SocketService extends Service {
     }
 
     public void onGotNewAccessToken(GotNewAccessTokenEvent event) {
-        getSharedPreferences("socket", MODE_PRIVATE).edit().putString("accessToken", event.getToken()).apply();
+        getSharedPreferences("socket", MODE_PRIVATE).edit().putString("accessToken", event.token).apply();
     }
 }

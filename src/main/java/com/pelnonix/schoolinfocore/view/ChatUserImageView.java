@@ -1,7 +1,6 @@
 package com.pelnonix.schoolinfocore.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.pelnonix.schoolinfocore.event.conversation.*;
@@ -9,8 +8,8 @@ import com.pelnonix.schoolinfocore.event.conversation.*;
 import org.greenrobot.eventbus.EventBus;
 
 public class ChatUserImageView extends ImageView {
-    public ChatUserImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public ChatUserImageView(Context context) {
+        super(context);
     }
 
     @Override
@@ -26,6 +25,6 @@ public class ChatUserImageView extends ImageView {
     }
 
     public void onOnlineUsersChanged(OnlineUsersChangedEvent event) {
-        setActivated(event.getUsers().contains(getTag()));
+        setActivated(event.users.contains(getTag()));
     }
 }

@@ -1,7 +1,6 @@
 package com.pelnonix.schoolinfocore.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.pelnonix.schoolinfocore.event.*;
@@ -9,8 +8,8 @@ import com.pelnonix.schoolinfocore.event.*;
 import org.greenrobot.eventbus.EventBus;
 
 public class DrawerItemView extends TextView {
-    public DrawerItemView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public DrawerItemView(Context context) {
+        super(context);
     }
 
     @Override
@@ -26,13 +25,13 @@ public class DrawerItemView extends TextView {
     }
 
     public void onContentUpdated(ContentUpdatedEvent event) {
-        if (event.getContent().equals(getTag())) {
+        if (event.content.equals(getTag())) {
             setActivated(true);
         }
     }
 
     public void onContentSeenByUser(ContentSeenByUserEvent event) {
-        if (event.getContent().equals(getTag())) {
+        if (event.content.equals(getTag())) {
             setActivated(false);
         }
     }

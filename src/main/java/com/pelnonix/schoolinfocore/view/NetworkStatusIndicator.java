@@ -1,7 +1,6 @@
 package com.pelnonix.schoolinfocore.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.pelnonix.schoolinfocore.event.*;
@@ -12,8 +11,8 @@ public class NetworkStatusIndicator extends TextView {
     private boolean offline;
     private boolean socketDown;
 
-    public NetworkStatusIndicator(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public NetworkStatusIndicator(Context context) {
+        super(context);
         setVisibility(GONE);
     }
 
@@ -30,12 +29,12 @@ public class NetworkStatusIndicator extends TextView {
     }
 
     public void onNetworkChanged(NetworkStateChangedEvent event) {
-        offline = !event.isConnected();
+        offline = !event.connected;
         setVisibility(offline || socketDown ? VISIBLE : GONE);
     }
 
     public void onSocketServiceStateChangedEvent(SocketServiceStateChangedEvent event) {
-        socketDown = !event.isConnected();
+        socketDown = !event.connected;
         setVisibility(offline || socketDown ? VISIBLE : GONE);
     }
 }

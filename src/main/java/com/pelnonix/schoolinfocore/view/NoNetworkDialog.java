@@ -25,7 +25,7 @@ public class NoNetworkDialog extends Dialog {
     }
 
     public void onNetworkStateChanged(NetworkStateChangedEvent event) {
-        if (event.isConnected()) {
+        if (event.connected) {
             dismiss();
         }
     }

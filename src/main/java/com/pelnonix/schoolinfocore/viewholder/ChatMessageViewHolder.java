@@ -15,6 +15,6 @@ public class ChatMessageViewHolder {
     }
 
     public void onMessageClicked(ChatMessageClicked event) {
-        itemView.setSelected(event.getMessageId().equals(itemView.getTag()));
+        itemView.setSelected(event.messageId.equals(itemView.getTag()));
     }
 }

@@ -33,21 +33,21 @@ public class ChatFragment extends Fragment {
     }
 
     public void onSocketServiceStateChangedEvent(SocketServiceStateChangedEvent event) {
-        getView().setEnabled(event.isConnected());
+        getView().setEnabled(event.connected);
     }
 
     public void onEmojiSelected(EmojiSelectedEvent event) {
-        ((EditText) getView()).append(event.getEmoji());
+        ((EditText) getView()).append(event.emoji);
     }
 
     public void onKeyboardVisibilityChangedEvent(KeyboardVisibilityChangedEvent event) {
-        if (!event.isVisible()) {
+        if (!event.visible) {
             getView().clearFocus();
         }
     }
 
     public void onConversationEdited(ConversationEditedEvent event) {
-        getActivity().setTitle(event.getName());
+        getActivity().setTitle(event.name);
     }
 
     public void onChatAttachmentClickedEvent(ChatAttachmentClickedEvent event) {
@@ -55,7 +55,7 @@ public class ChatFragment extends Fragment {
     }
 
     public void onFailedMessageClicked(FailedMessageClickedEvent event) {
-        ((EditText) getView()).setText(event.getText());
+        ((EditText) getView()).setText(event.text);
     }
 
     public void onConversationJoinRequestMessageClicked(ConversationJoinRequestMessageClickedEvent event) {
@@ -63,7 +63,7 @@ public class ChatFragment extends Fragment {
     }
 
     public void onConversationMessageEditStarted(ConversationMessageEditStartedEvent event) {
-        ((EditText) getView()).setText(event.getText());
+        ((EditText) getView()).setText(event.text);
     }
 
     public void onConversationMessageDeleteStarted(ConversationMessageDeleteStartedEvent event) {
@@ -83,7 +83,7 @@ public class ChatFragment extends Fragment {
     }
 
     public void onConversationMessageImageShareClicked(ConversationMessageImageShareClickedEvent event) {
-        startActivity(new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(event.getUrl())));
+        startActivity(new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(event.url)));
     }
 
     public void onMainSearchEnded(MainSearchEndedEvent event) {
@@ -91,6 +91,6 @@ public class ChatFragment extends Fragment {
     }
 
     public void onSiteConversationSettingsChanged(SiteConversationSettingsChangedEvent event) {
-        getActivity().runOnUiThread(() -> getView().setVisibility(event.isEnabled() ? View.VISIBLE : View.GONE));
+        getActivity().runOnUiThread(() -> getView().setVisibility(event.enabled ? View.VISIBLE : View.GONE));
     }
 }

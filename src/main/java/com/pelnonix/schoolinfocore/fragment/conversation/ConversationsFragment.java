@@ -30,7 +30,7 @@ public class ConversationsFragment extends ListFragment {
     }
 
     public void onSocketServiceStateChangedEvent(SocketServiceStateChangedEvent event) {
-        setListShown(event.isConnected());
+        setListShown(event.connected);
     }
 
     public void onConversationMessageMarkedAsRead(ConversationMessageMarkedAsReadEvent event) {
@@ -38,7 +38,7 @@ public class ConversationsFragment extends ListFragment {
     }
 
     public void onSiteConversationSettingsChanged(SiteConversationSettingsChangedEvent event) {
-        getActivity().runOnUiThread(() -> setMenuVisibility(event.isEnabled()));
+        getActivity().runOnUiThread(() -> setMenuVisibility(event.enabled));
     }
 
     public void onTouchOutsideOfEditText(TouchOutsideOfEditTextEvent event) {

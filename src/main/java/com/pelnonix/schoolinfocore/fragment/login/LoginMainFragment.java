@@ -21,6 +21,6 @@ public class LoginMainFragment extends Fragment {
     }
 
     public void onLoginError(LoginErrorEvent event) {
-        Toast.makeText(getActivity(), event.getMessage(), Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), event.message, Toast.LENGTH_LONG).show();
     }
 }

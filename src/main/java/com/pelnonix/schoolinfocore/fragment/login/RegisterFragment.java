@@ -20,6 +20,6 @@ public class RegisterFragment extends Fragment {
     }
 
     public void onKeyboardVisibilityChanged(KeyboardVisibilityChangedEvent event) {
-        setMenuVisibility(!event.isVisible());
+        setMenuVisibility(!event.visible);
     }
 }

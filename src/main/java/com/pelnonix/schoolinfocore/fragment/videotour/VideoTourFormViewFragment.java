@@ -20,6 +20,6 @@ public class VideoTourFormViewFragment extends Fragment {
     }
 
     public void onKeyboardVisibilityChanged(KeyboardVisibilityChangedEvent event) {
-        setMenuVisibility(!event.isVisible());
+        setMenuVisibility(!event.visible);
     }
 }
