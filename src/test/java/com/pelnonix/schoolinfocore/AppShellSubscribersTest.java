@@ -28,7 +28,10 @@ public class AppShellSubscribersTest extends AppTest {
         post(new NetworkStateChangedEvent(false));
         post(new SocketServiceStateChangedEvent(true));
         assertEquals(View.VISIBLE, indicator.getVisibility());
+        post(new SocketServiceStateChangedEvent(false));
         post(new NetworkStateChangedEvent(true));
+        assertEquals(View.VISIBLE, indicator.getVisibility());
+        post(new SocketServiceStateChangedEvent(true));
         assertEquals(View.GONE, indicator.getVisibility());
     }
 }
