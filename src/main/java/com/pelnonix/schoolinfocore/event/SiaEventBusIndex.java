@@ -464,14 +464,9 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // The lookup is by exact class, with no superclass or interface fallback here. Walking up
         // the hierarchy is left to EventBus.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Returning null tells EventBus this class is not indexed. EventBus then finds that
-            // class's handlers by reflection, or fails if reflection lookup has been turned off in
-            // its builder.
-            return null;
-        }
+        // Returning null tells EventBus this class is not indexed. EventBus then finds that
+        // class's handlers by reflection, or fails if reflection lookup has been turned off in
+        // its builder.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
